@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+
 public record EntityType<T>(ResourceLocation getRegistryName) {
     public static final EntityType<?> field_203780_j = new EntityType<>("minecraft:cod"),
             field_203778_ae = new EntityType<>("minecraft:salmon"), field_204262_at = new EntityType<>("minecraft:tropical_fish"),

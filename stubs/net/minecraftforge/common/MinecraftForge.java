@@ -3,6 +3,7 @@ package net.minecraftforge.common;
 
 import java.util.*;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
     private final List<Object> listeners = new ArrayList<>();

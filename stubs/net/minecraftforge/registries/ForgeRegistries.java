@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+
 public class ForgeRegistries {
     public static final ForgeRegistries ENTITIES = new ForgeRegistries();
     private final Map<ResourceLocation, EntityType<?>> types = new HashMap<>();

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
+
 public class PlayerEntity {
     public final ServerWorld field_70170_p;
     public final Abilities field_71075_bZ = new Abilities();

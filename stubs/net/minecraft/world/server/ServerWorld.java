@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
+
 public class ServerWorld {
     public boolean field_72995_K;
     public final Map<BlockPos, Fluids> blocks = new HashMap<>();

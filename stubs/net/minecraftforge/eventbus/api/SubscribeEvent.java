@@ -2,5 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
+
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

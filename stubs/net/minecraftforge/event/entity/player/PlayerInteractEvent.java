@@ -3,6 +3,7 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;
+
 public class PlayerInteractEvent {
     public static class RightClickItem {
         private final PlayerEntity player;
