@@ -98,7 +98,7 @@ public class Friendlyfish {
         event.setCanceled(true);
     }
 
-    /** Vanilla fish buckets plus Aquaculture items whose id is also an entity
+    /** Vanilla fish plus Aquaculture items whose id is also an entity
      * type id. Returns null if the item isn't fishable. */
     private static EntityType<?> fishType(Item item) {
         if (item == Items.field_196086_aW) return EntityType.field_203780_j;
